@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}
