@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.LockableLootTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
@@ -31,7 +30,7 @@ public class ComputerBlockEntity extends LockableLootTileEntity implements ISide
     private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
     public ComputerBlockEntity() {
-        super((TileEntityType<?>) WinxpModBlockEntities.COMPUTER.get());
+        super(WinxpModBlockEntities.COMPUTER.get());
     }
 
     @Override
