@@ -88,8 +88,6 @@ public class Mainscreen2Screen extends ContainerScreen<Mainscreen2Menu> implemen
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		super.func_231158_b_(minecraft, width, height);
 		button_o = new Button(field_147003_i - 49, field_147009_r + 152, 30, 20, new TranslationTextComponent("gui.winxp.mainscreen_2.button_o"), e -> {
-			int x = Mainscreen2Screen.this.x;
-			int y = Mainscreen2Screen.this.y;
 			WinxpMod.PACKET_HANDLER.sendToServer(new Mainscreen2ButtonMessage(0, x, y, z));
 			Mainscreen2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
@@ -98,8 +96,6 @@ public class Mainscreen2Screen extends ContainerScreen<Mainscreen2Menu> implemen
 		});
 		func_230480_a_(imagebutton_03);
 		imagebutton_01 = new ImageButton(field_147003_i - 111, field_147009_r + 169, 97, 31, 0, 0, 31, new ResourceLocation("winxp:textures/screens/atlas/imagebutton_01.png"), 97, 62, e -> {
-			int x = Mainscreen2Screen.this.x;
-			int y = Mainscreen2Screen.this.y;
 			WinxpMod.PACKET_HANDLER.sendToServer(new Mainscreen2ButtonMessage(2, x, y, z));
 			Mainscreen2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
@@ -108,8 +104,6 @@ public class Mainscreen2Screen extends ContainerScreen<Mainscreen2Menu> implemen
 		});
 		func_230480_a_(imagebutton_windowslogosmall);
 		imagebutton_icon274 = new ImageButton(field_147003_i - 111, field_147009_r + 7, 16, 16, 0, 0, 16, new ResourceLocation("winxp:textures/screens/atlas/imagebutton_icon274.png"), 16, 32, e -> {
-			int x = Mainscreen2Screen.this.x;
-			int y = Mainscreen2Screen.this.y;
 			WinxpMod.PACKET_HANDLER.sendToServer(new Mainscreen2ButtonMessage(4, x, y, z));
 			Mainscreen2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 

@@ -90,8 +90,6 @@ public class Mainscreen3Screen extends ContainerScreen<Mainscreen3Menu> implemen
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		super.func_231158_b_(minecraft, width, height);
 		button_x = new Button(field_147003_i + 231, field_147009_r - 38, 30, 20, new TranslationTextComponent("gui.winxp.mainscreen_3.button_x"), e -> {
-			int x = Mainscreen3Screen.this.x;
-			int y = Mainscreen3Screen.this.y;
 			WinxpMod.PACKET_HANDLER.sendToServer(new Mainscreen3ButtonMessage(0, x, y, z));
 			Mainscreen3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
@@ -99,8 +97,7 @@ public class Mainscreen3Screen extends ContainerScreen<Mainscreen3Menu> implemen
 			@Override
 			public void func_230431_b_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 				String text = func_230449_g_() ? TextFormatting.UNDERLINE + button_x.func_230458_i_().getString() : button_x.func_230458_i_().getString();
-				int color = 0xffffff;
-				func_238476_c_(ms, field_230712_o_, text, button_x.field_230690_l_, button_x.field_230691_m_, color | MathHelper.func_76123_f(field_230695_q_ * 255.0f) << 24);
+				func_238476_c_(ms, field_230712_o_, text, button_x.field_230690_l_, button_x.field_230691_m_, 0xffffff | MathHelper.func_76123_f(field_230695_q_ * 255.0f) << 24);
 			}
 		};
 		func_230480_a_(button_x);
@@ -108,15 +105,11 @@ public class Mainscreen3Screen extends ContainerScreen<Mainscreen3Menu> implemen
 		});
 		func_230480_a_(imagebutton_03);
 		imagebutton_01 = new ImageButton(field_147003_i - 111, field_147009_r + 169, 97, 31, 0, 0, 31, new ResourceLocation("winxp:textures/screens/atlas/imagebutton_01.png"), 97, 62, e -> {
-			int x = Mainscreen3Screen.this.x;
-			int y = Mainscreen3Screen.this.y;
 			WinxpMod.PACKET_HANDLER.sendToServer(new Mainscreen3ButtonMessage(2, x, y, z));
 			Mainscreen3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		func_230480_a_(imagebutton_01);
 		imagebutton_windowslogosmall = new ImageButton(field_147003_i - 111, field_147009_r + 178, 25, 20, 0, 0, 20, new ResourceLocation("winxp:textures/screens/atlas/imagebutton_windowslogosmall.png"), 25, 40, e -> {
-			int x = Mainscreen3Screen.this.x;
-			int y = Mainscreen3Screen.this.y;
 			WinxpMod.PACKET_HANDLER.sendToServer(new Mainscreen3ButtonMessage(3, x, y, z));
 			Mainscreen3ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});

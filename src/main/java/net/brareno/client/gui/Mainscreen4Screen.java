@@ -82,15 +82,11 @@ public class Mainscreen4Screen extends ContainerScreen<Mainscreen4Menu> implemen
     public void func_231158_b_(Minecraft minecraft, int width, int height) {
         super.func_231158_b_(minecraft, width, height);
         button_o = new Button(this.field_147003_i + -49, this.field_147009_r + 152, 30, 20, new TranslationTextComponent("gui.winxp.mainscreen_4.button_o"), e -> {
-            int x = this.x;
-            int y = this.y;
             WinxpMod.PACKET_HANDLER.sendToServer(new Mainscreen4ButtonMessage(0, x, y, z));
             Mainscreen4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
         });
         this.func_230480_a_(button_o);
         button_x = new Button(this.field_147003_i + 285, this.field_147009_r + -38, 30, 20, new TranslationTextComponent("gui.winxp.mainscreen_4.button_x"), e -> {
-            int x = this.x;
-            int y = this.y;
             WinxpMod.PACKET_HANDLER.sendToServer(new Mainscreen4ButtonMessage(1, x, y, z));
             Mainscreen4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }) {
@@ -106,8 +102,6 @@ public class Mainscreen4Screen extends ContainerScreen<Mainscreen4Menu> implemen
         });
         this.func_230480_a_(imagebutton_03);
         imagebutton_01 = new ImageButton(this.field_147003_i + -111, this.field_147009_r + 169, 97, 31, 0, 0, 31, new ResourceLocation("winxp:textures/screens/atlas/imagebutton_01.png"), 97, 62, e -> {
-            int x = this.x;
-            int y = this.y;
             WinxpMod.PACKET_HANDLER.sendToServer(new Mainscreen4ButtonMessage(3, x, y, z));
             Mainscreen4ButtonMessage.handleButtonAction(entity, 3, x, y, z);
         });

@@ -81,22 +81,16 @@ public class MainscreenScreen extends ContainerScreen<MainscreenMenu> implements
         });
         this.func_230480_a_(imagebutton_03);
         imagebutton_01 = new ImageButton(this.field_147003_i + -111, this.field_147009_r + 169, 97, 31, 0, 0, 31, new ResourceLocation("winxp:textures/screens/atlas/imagebutton_01.png"), 97, 62, e -> {
-            int x = this.x;
-            int y = this.y;
             WinxpMod.PACKET_HANDLER.sendToServer(new MainscreenButtonMessage(1, x, y, z));
             MainscreenButtonMessage.handleButtonAction(entity, 1, x, y, z);
         });
         this.func_230480_a_(imagebutton_01);
         imagebutton_windowslogosmall = new ImageButton(this.field_147003_i + -111, this.field_147009_r + 178, 25, 20, 0, 0, 20, new ResourceLocation("winxp:textures/screens/atlas/imagebutton_windowslogosmall.png"), 25, 40, e -> {
-            int x = this.x;
-            int y = this.y;
             WinxpMod.PACKET_HANDLER.sendToServer(new MainscreenButtonMessage(2, x, y, z));
             MainscreenButtonMessage.handleButtonAction(entity, 2, x, y, z);
         });
         this.func_230480_a_(imagebutton_windowslogosmall);
         imagebutton_icon274 = new ImageButton(this.field_147003_i + -111, this.field_147009_r + 7, 16, 16, 0, 0, 16, new ResourceLocation("winxp:textures/screens/atlas/imagebutton_icon274.png"), 16, 32, e -> {
-            int x = this.x;
-            int y = this.y;
             WinxpMod.PACKET_HANDLER.sendToServer(new MainscreenButtonMessage(3, x, y, z));
             MainscreenButtonMessage.handleButtonAction(entity, 3, x, y, z);
         });
